@@ -61,8 +61,8 @@ public class ImportsForHomeUsePerformance extends AWReportTemplate {
         parameters.add(new ReportParameter("Declarant Code", "UNDECTAB", "{1}", "DEC_CODE", "no", "no"));
         parameters.add(new ReportParameter("Company Code", "UNCMPTAB", "{2}", "CMP_CODE", "no", "no"));
         parameters.add(new ReportParameter("Commodity Code", "UNHSCTAB", "{3}", "HSC_CODE", "no", "no"));
-        parameters.add(new ReportParameter("Start Date", "Date", "{3}", "START_DATE", "no", "yes"));
-        parameters.add(new ReportParameter("End Date", "Date", "{4}", "END_DATE", "no", "yes"));
+        parameters.add(new ReportParameter("Start Date", "Date", "{4}", "START_DATE", "no", "yes"));
+        parameters.add(new ReportParameter("End Date", "Date", "{5}", "END_DATE", "no", "yes"));
         setReportParameters(parameters.toArray(new ReportParameter[parameters.size()]));
 
         // Defining report name, categories, and analytical report structures
