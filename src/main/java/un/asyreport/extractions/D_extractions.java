@@ -103,8 +103,6 @@ public class D_extractions extends KDocument {
 	public void define_ClientBusinessRule() {
 
 		// On document init: set the working date and clear the temporary selection.
-		final KDocument doc = this;
-		// doc and D_extractions.this are the same object; the rule body uses both.
 		this.addRule(
 				new Rule() {
 					protected void apply(KernelEvent e) {
@@ -113,7 +111,7 @@ public class D_extractions extends KDocument {
 						// throws.
 						Date date = Calendar.getInstance().getTime();
 						try {
-							date = SharedUtils.getDate(doc);
+							date = SharedUtils.getDate(D_extractions.this);
 						} catch (Throwable t) {
 						}
 
@@ -130,7 +128,7 @@ public class D_extractions extends KDocument {
 
 						D_extractions.this.ds("TMP").de("CAT").tryToSetContentNull();
 						
-						doc.ds("TMP").de("NAM").tryToSetContentNull();
+						D_extractions.this.ds("TMP").de("NAM").tryToSetContentNull();
 
 					}
 				},
