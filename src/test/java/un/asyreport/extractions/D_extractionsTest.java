@@ -23,7 +23,7 @@ class D_extractionsTest {
 	private final SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm");
 
 	/**
-	 * Job 1: the title is the key where no bundle holds it, and the data model has its fields.
+	 * The title is the key where no bundle holds it, and the data model has its fields.
 	 */
 	@Test
 	void definesDataModel() {
@@ -40,7 +40,7 @@ class D_extractionsTest {
 	}
 
 	/**
-	 * Jobs 2 and 4: opening drops WDE's time of day, keeps it as original content, dates every
+	 * Opening drops WDE's time of day, keeps it as original content, dates every
 	 * historized table and clears the temporary selection only.
 	 */
 	@Test
@@ -63,7 +63,7 @@ class D_extractionsTest {
 	}
 
 	/**
-	 * Job 2: today stands in where WDE holds no date, and where reading it throws.
+	 * Today stands in where WDE holds no date, and where reading it throws.
 	 */
 	@Test
 	void openFallsBackToToday() throws Exception {
@@ -80,7 +80,7 @@ class D_extractionsTest {
 	}
 
 	/**
-	 * Job 3: every historized table is registered with its event name.
+	 * Every historized table is registered with its event name.
 	 */
 	@Test
 	void registersHistorizedTables() {
@@ -92,7 +92,7 @@ class D_extractionsTest {
 	}
 
 	/**
-	 * Job 4: each time WDE is set, every historized table takes its date.
+	 * Each time WDE is set, every historized table takes its date.
 	 */
 	@Test
 	void settingWorkingDateDatesHistorizedTables() throws Exception {

@@ -30,28 +30,28 @@ class ReportTemplatesTest {
 		assertEquals(maxPeriod, template.getMaxPeriod());
 	}
 
-	/** Job 5. */
+	/** Eight parameters, one category, eight reports and a period of 1095 days. */
 	@Test
 	void customsImportsExportsPerformance() {
 		check(new CustomsImportsExportsPerformance(), 8, new String[] { "Customs Management" },
 				CustomsImportsExportsPerformance.ANALYTICA_REPORTS, 8, 1095);
 	}
 
-	/** Job 6. */
+	/** Six parameters, one category, twenty reports and a period of 1095 days. */
 	@Test
 	void importsForHomeUsePerformance() {
 		check(new ImportsForHomeUsePerformance(), 6, new String[] { "Customs Management" },
 				ImportsForHomeUsePerformance.ANALYTICA_REPORTS, 20, 1095);
 	}
 
-	/** Job 7. */
+	/** Five parameters, two categories, four reports and no max period. */
 	@Test
 	void revenuePerformanceMOPStatistics() {
 		check(new RevenuePerformanceMOPStatistics(), 5, new String[] { "Finance Department", "Customs Management" },
 				RevenuePerformanceMOPStatistics.ANALYTICA_REPORTS, 4, 0);
 	}
 
-	/** Job 8. */
+	/** Five parameters, two categories, forty-three reports and no max period. */
 	@Test
 	void revenuePerformanceStatistics() {
 		check(new RevenuePerformanceStatistics(), 5, new String[] { "Finance Department", "Customs Management" },
